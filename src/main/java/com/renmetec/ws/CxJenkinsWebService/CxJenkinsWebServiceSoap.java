@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
+import com.renmetec.ws.CxSDKWebService.*;
+
 @WebService(targetNamespace = "http://Renmetec.com/v7", name = "CxJenkinsWebServiceSoap")
 @XmlSeeAlso({ObjectFactory.class})
 public interface CxJenkinsWebServiceSoap {
